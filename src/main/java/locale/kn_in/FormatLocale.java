@@ -1451,7 +1451,7 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs {
 				{
 
 					numeralDataThousand = "std_1000_thi";
-					resources.add(numeralDataThousand);
+					resources.add(numeralDataThousand + myValue);
 
 				}			
 
