@@ -13,8 +13,9 @@ public class Format {
 
 	private ArrayList attributes = new ArrayList();
 
+	// the name only labels the attribute for the designer; formatters read the values
 	public void add(String name, String value) {
-		attributes.add(new FormatAttribute(name, value));
+		attributes.add(new FormatAttribute(value));
 	}
 
 	public FormatAttribute[] getFormatAttributes() {
@@ -26,11 +27,9 @@ public class Format {
 	 */
 	public static class FormatAttribute {
 
-		private String name;
 		private String value;
 
-		public FormatAttribute(String name, String value) {
-			this.name = name;
+		public FormatAttribute(String value) {
 			this.value = value;
 		}
 
