@@ -1526,7 +1526,7 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs {
 		for (int i = 0; i < string.length(); i++) {
 
 			// When speaking digits only we stop at the first non-digit
-			if (stringType == DECDIGITS && !Character.isDigit(string.charAt(i))) {
+			if (stringType == DECDIGITS && (string.charAt(i) < '0' || string.charAt(i) > '9')) {
 
 				messages.getMessages().add("speakChars, non-digit letter encountered, string trimmed to \"" + filteredString.toString()
 						+ "\"");
@@ -1535,7 +1535,7 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs {
 			}
 
 			// Skip unsupported characters
-			if (!Character.isLetterOrDigit(string.charAt(i))) {
+			if (string.charAt(i) > 'z' || !Character.isLetterOrDigit(string.charAt(i))) {
 				messages.getMessages().add("speakChars, unsupported character \""+string.charAt(i)+"\" skipped");
 				continue;	 
 			}

@@ -75,6 +75,7 @@ public class FormatLocaleTest {
 		assertWarned();
 		assertSpoken("NDn", "7", "std_7", "std_point", "std_0");
 		assertWarned("toNumber, warning: input \"7\" contains no decimal part, forcing to speak 'point zero'");
+		assertSpoken("NDn", "1.5\u0ce7", "std_1", "std_point", "std_5");
 	}
 
 	@Test
@@ -152,6 +153,7 @@ public class FormatLocaleTest {
 		assertWarned();
 		assertSpoken("Crmm", "AB-1", "std_a", "std_b", "std_1");
 		assertWarned("speakChars, unsupported character \"-\" skipped");
+		assertSpoken("Crmm", "a\u0c95\u0ce7", "std_a");
 		assertNull(speak("Crmm", "--"));
 		assertRefused("Crmm", "", "toChars, empty string");
 	}
