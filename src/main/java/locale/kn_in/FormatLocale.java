@@ -301,42 +301,42 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs {
 		if (value.startsWith("ND")) {
 
 			// Unknown decimal number format - use default NDn
-			messages.getMessages().add("convertFormat, warning: format \""+value.toString()+"\" was not resolved. Using default format \""+FORMAT_NDN_STR+"\"instead");
+			messages.getMessages().add("convertFormat, warning: format \""+value+"\" was not resolved. Using default format \""+FORMAT_NDN_STR+"\"instead");
 
 			return FORMAT_NDN;
 
 		} else if (value.startsWith("N$")) {
 
 			// Unknown currency format - use default N$D
-			messages.getMessages().add("convertFormat, warning: format \""+value.toString()+"\" was not resolved. Using default format \""+FORMAT_N$D_STR+"\"instead");
+			messages.getMessages().add("convertFormat, warning: format \""+value+"\" was not resolved. Using default format \""+FORMAT_N$D_STR+"\"instead");
 
 			return FORMAT_N$D;
 
 		} else if (value.startsWith("N")) {
 
 			// Unknown number format - use default Nn
-			messages.getMessages().add("convertFormat, warning: format \""+value.toString()+"\" was not resolved. Using default format \""+FORMAT_NN_STR+"\"instead");
+			messages.getMessages().add("convertFormat, warning: format \""+value+"\" was not resolved. Using default format \""+FORMAT_NN_STR+"\"instead");
 
 			return FORMAT_NN;
 
 		} else if (value.startsWith("D")) {
 
 			// Unknown date format - use default FORMAT_DMSPDYY
-			messages.getMessages().add("convertFormat, warning: format "+value.toString()+"\" was not resolved. Using default format \""+FORMAT_DMSPDYY_STR+"\"instead");
+			messages.getMessages().add("convertFormat, warning: format "+value+"\" was not resolved. Using default format \""+FORMAT_DMSPDYY_STR+"\"instead");
 
 			return FORMAT_DMSPDYY;
 
 		} else if (value.startsWith("T")) {
 
 			// Unknown time of day format - use default THMAM
-			messages.getMessages().add("convertFormat, warning: format \""+value.toString()+"\" was not resolved. Using default format \""+FORMAT_THMAM_STR+"\"instead");
+			messages.getMessages().add("convertFormat, warning: format \""+value+"\" was not resolved. Using default format \""+FORMAT_THMAM_STR+"\"instead");
 
 			return FORMAT_THMAM;
 
 		} else if (value.startsWith("C")) {
 
 			// Unknown character sequence format - use default Crmm
-			messages.getMessages().add("convertFormat, warning: format \""+value.toString()+"\" was not resolved. Using default format \""+FORMAT_CRMM_STR+"\"instead");
+			messages.getMessages().add("convertFormat, warning: format \""+value+"\" was not resolved. Using default format \""+FORMAT_CRMM_STR+"\"instead");
 
 			return FORMAT_CRMM;
 		}
@@ -524,7 +524,7 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs {
 		}
 		catch (NumberFormatException e) {
 			throw new InputFormatException("toDate, invalid value for date \""
-					+ value.toString() + "\" - could not be converted to integer");
+					+ value + "\" - could not be converted to integer");
 		}
 
 		if (pos1 == 0 && pos2 == 0 && length != 8)
@@ -671,7 +671,7 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs {
 
 		int decPointPos = -1; // decimal point position
 
-		String filteredValue = new String("");
+		String filteredValue = "";
 
 		for (int i = 0; i < value.length(); i++) {
 
@@ -685,9 +685,9 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs {
 
 					messages.getMessages().add(
 							"toNumber, expecting integer - value \""
-							+ value.toString()
+							+ value
 							+ "\" terminated at decimal separator: \""
-							+ filteredValue.toString() + "\"");
+							+ filteredValue + "\"");
 
 				}	        	
 
@@ -710,7 +710,7 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs {
 			number = Long.parseLong(filteredValue);
 		} catch (NumberFormatException e) {
 			throw new InputFormatException("toNumber, invalid value \""
-					+ value.toString() + "\" - could not be converted to integer");
+					+ value + "\" - could not be converted to integer");
 		}
 		if (Math.abs(number) >= QUADRILLION) {
 			throw new InputFormatException(
@@ -747,7 +747,7 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs {
 
 				speakChars("0", DECDIGITS, inflection, myArrayList, messages);
 
-				messages.getMessages().add("toNumber, warning: input \"" + value.toString()
+				messages.getMessages().add("toNumber, warning: input \"" + value
 						+ "\" contains no decimal part, forcing to speak 'point zero'");		            	
 
 			} else {
@@ -849,7 +849,7 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs {
 
 		}		
 
-		String filteredValue = new String("");
+		String filteredValue = "";
 		int decPointPos = -1; // decimal point position
 
 		for (int i = 0; i < value.length(); i++) {	  	
@@ -875,7 +875,7 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs {
 			number = Long.parseLong(filteredValue);
 		} catch (NumberFormatException e) {
 			throw new InputFormatException("toCurrency, invalid value \""
-					+ value.toString() + "\" - could not be converted to integer");
+					+ value + "\" - could not be converted to integer");
 		}
 
 		if (Math.abs(number) >= QUADRILLION) {
@@ -905,7 +905,7 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs {
 
 			if (decPointPos < 0) {
 
-				messages.getMessages().add("toCurrency, warning: input \"" + value.toString()
+				messages.getMessages().add("toCurrency, warning: input \"" + value
 						+ "\" contains no decimal part, forcing to speak 'zero cents'");		            	
 
 			} else {
@@ -920,7 +920,7 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs {
 				} catch (NumberFormatException e) {
 
 					throw new InputFormatException(
-							"toCurrency, invalid value \"" + value.toString()
+							"toCurrency, invalid value \"" + value
 							+ "\" - decimal part could not be converted to integer");
 
 				}
@@ -941,7 +941,7 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs {
 			// Speak decimal part
 			if (decPointPos < 0) {
 				speakChars( "0", DECDIGITS, INFLECTION_NEUTRAL, myArrayList, messages);
-				messages.getMessages().add("toCurrency, warning: input \"" + value.toString()
+				messages.getMessages().add("toCurrency, warning: input \"" + value
 						+ "\" contains no decimal part, forcing to speak 'point zero'");	            	
 
 			} else {
@@ -1019,7 +1019,7 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs {
 
 		} catch (NumberFormatException e) {
 
-			throw new InputFormatException("toDate, invalid value for date \"" + value.toString() +  "\" - could not be converted to integer");
+			throw new InputFormatException("toDate, invalid value for date \"" + value +  "\" - could not be converted to integer");
 
 		}
 
@@ -1124,7 +1124,7 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs {
 		} catch (NumberFormatException e) {
 
 			throw new InputFormatException("toTime, invalid value for time \""
-					+ value.toString() + "\" - could not be converted to integer");
+					+ value + "\" - could not be converted to integer");
 
 		}	    
 
@@ -1210,7 +1210,7 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs {
 			if (hh == 0) {
 				myArrayList.add("std_12");
 			} else {
-				speakNumber(hh > 12 ? (double) (hh - 12) : (double) hh, INFLECTION_NEUTRAL, myArrayList, messages);
+				speakNumber(hh > 12 ? hh - 12 : hh, INFLECTION_NEUTRAL, myArrayList, messages);
 			}
 
 
@@ -1363,7 +1363,7 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs {
 				throw new InputFormatException(
 						"speakNumber, value too big, can handle values only less than trillion: [-]1e9-1");
 			}
-			int intHundred = (int) (number / 10000000);
+			int intHundred = number / 10000000;
 			String intHundredStr = "";
 			String crores = "";
 
@@ -1392,7 +1392,7 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs {
 
 		} else if (number >= 100000) {
 
-			int intHundred = (int) (number / 100000);
+			int intHundred = number / 100000;
 
 			String intHundredStr ="";
 			String lacks = "";	
@@ -1420,7 +1420,7 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs {
 
 		} else if (number >= 1000) {
 
-			int numeralData = (int) (number / 1000);
+			int numeralData = number / 1000;
 
 			String numeralDataStr = "";
 			String numeralDataThousand = "";
@@ -1519,7 +1519,7 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs {
 
 		// Process the string and speak all supported alphanumeric characters
 
-		String filteredString = new String("");
+		String filteredString = "";
 
 		// Collect every supported character
 
@@ -1528,7 +1528,7 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs {
 			// When speaking digits only we stop at the first non-digit
 			if (stringType == DECDIGITS && (string.charAt(i) < '0' || string.charAt(i) > '9')) {
 
-				messages.getMessages().add("speakChars, non-digit letter encountered, string trimmed to \"" + filteredString.toString()
+				messages.getMessages().add("speakChars, non-digit letter encountered, string trimmed to \"" + filteredString
 						+ "\"");
 				break;
 
@@ -1607,7 +1607,7 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs {
 		// Speak amount according to size
 		if ( number >= 10000000 ) 
 		{
-			int intHundred = (int) (number / 10000000);
+			int intHundred = number / 10000000;
 			String intHundredStr = "";
 			String crores = "";
 
@@ -1634,7 +1634,7 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs {
 
 		} else if (number >= 100000) {
 
-			int intHundred = (int) (number / 100000);
+			int intHundred = number / 100000;
 
 			String intHundredStr ="";
 			String lacks = "";
@@ -1662,7 +1662,7 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs {
 
 		} else if (number >= 1000) {
 
-			int numeralData = (int) (number / 1000);
+			int numeralData = number / 1000;
 
 			String numeralDataStr = "";
 			String numeralDataThousand = "";
