@@ -1062,7 +1062,7 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs {
 		if ((dateLength == DATE_LONG) || (dateLength == DATE_MEDIUM))
 			speakNumber(yr, INFLECTION_NEUTRAL, myArrayList, messages);
 
-		if (dateLength == 3) { 
+		if (dateLength == DATE_SHORT) { 
 
 
 			// speak the last two digits of the year
@@ -1149,15 +1149,15 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs {
 			myArrayList.add("std_raatri");
 
 		// override the seconds entry if a short time is requested
-		if (typeOfSeconds == 1) ss = 0;
+		if (typeOfSeconds == TIMESHORT) ss = 0;
 
 		// Speak the fragments according to the style requested
 
-		if (typeOfTime == 2) { // 24-hr time
+		if (typeOfTime == TIME24) { // 24-hr time
 
 			speakNumber(hh,  INFLECTION_NEUTRAL, myArrayList, messages);
 
-			if (typeOfSeconds == 3) { // hr min sec syntax
+			if (typeOfSeconds == TIMELONGEXT) { // hr min sec syntax
 				myArrayList.add(hh == 1 ? "std_hour" : "std_hours");
 				speakNumber(mm, INFLECTION_NEUTRAL, myArrayList, messages);
 				myArrayList.add (mm == 1 ? "std_minute" : "std_minutes");
@@ -1183,7 +1183,7 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs {
 					speakNumber(mm,  INFLECTION_NEUTRAL, myArrayList, messages);
 				}
 
-				if(typeOfSeconds != 1) { // insert seconds
+				if(typeOfSeconds != TIMESHORT) { // insert seconds
 
 					// insert pause
 					myArrayList.add("std_sil_050");
@@ -1249,7 +1249,7 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs {
 
 				}
 
-				if(typeOfSeconds != 1) {
+				if(typeOfSeconds != TIMESHORT) {
 
 					// insert pause
 					myArrayList.add("std_sil_050");
