@@ -1364,23 +1364,17 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs {
 						"speakNumber, value too big, can handle values only less than trillion: [-]1e9-1");
 			}
 			int intHundred = number / 10000000;
-			String intHundredStr = "";
-			String crores = "";
 
 
 			if ( number % 10000000 == 0 ) {
-				intHundredStr = "std_" + intHundred;
-				crores = "std_10000000";
-				resources.add(intHundredStr + myValue);
-				resources.add(crores + myValue);
+				resources.add("std_" + intHundred + myValue);
+				resources.add("std_10000000" + myValue);
 
 
 			} else {
 
-				intHundredStr = "std_" + intHundred;
-				crores = "std_10000000";
-				resources.add(intHundredStr + myValue);
-				resources.add(crores + myValue);
+				resources.add("std_" + intHundred + myValue);
+				resources.add("std_10000000" + myValue);
 
 
 			}
@@ -1394,21 +1388,15 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs {
 
 			int intHundred = number / 100000;
 
-			String intHundredStr ="";
-			String lacks = "";	
 
 			if ( number % 100000 == 0 ) {
-				intHundredStr = "std_" + intHundred;
-				lacks = "std_100000";	        		
-				resources.add(intHundredStr + myValue);
-				resources.add(lacks + myValue);			
+				resources.add("std_" + intHundred + myValue);
+				resources.add("std_100000" + myValue);			
 
 			} else {
-				intHundredStr = "std_" + intHundred;
-				lacks = "std_100000_thi";			
 
-				resources.add(intHundredStr + myValue);
-				resources.add(lacks + myValue);
+				resources.add("std_" + intHundred + myValue);
+				resources.add("std_100000_thi" + myValue);
 
 
 			}
@@ -1422,26 +1410,21 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs {
 
 			int numeralData = number / 1000;
 
-			String numeralDataStr = "";
-			String numeralDataThousand = "";
 
 			if (number % 1000 == 0) {                        	
 				if(number==1000)
 				{
 
-					numeralDataThousand = "std_" + number;
-					resources.add(numeralDataThousand + myValue);
+					resources.add("std_" + number + myValue);
 
 				}
 				else
 				{
 
 
-					numeralDataStr = "std_" + numeralData;
-					numeralDataThousand = "std_1000";
 
-					resources.add(numeralDataStr + myValue);
-					resources.add(numeralDataThousand + myValue);
+					resources.add("std_" + numeralData + myValue);
+					resources.add("std_1000" + myValue);
 				}
 
 			} else {
@@ -1450,8 +1433,7 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs {
 
 				{
 
-					numeralDataThousand = "std_1000_thi";
-					resources.add(numeralDataThousand + myValue);
+					resources.add("std_1000_thi" + myValue);
 
 				}			
 
@@ -1459,11 +1441,9 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs {
 
 				{
 
-					numeralDataStr = "std_" + numeralData;
 
-					numeralDataThousand = "std_1000_thi";
-					resources.add(numeralDataStr + myValue);
-					resources.add(numeralDataThousand + myValue);
+					resources.add("std_" + numeralData + myValue);
+					resources.add("std_1000_thi" + myValue);
 				}
 
 
@@ -1476,14 +1456,11 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs {
 			}
 
 		} else if (number >= 100) {
-			String numeralDataHundred="";
 			if (number % 100 == 0) {
-				numeralDataHundred = STD_NUMBERS_HUNDREDS[(number / 100) - 1];
 
-				resources.add(numeralDataHundred + myValue);
+				resources.add(STD_NUMBERS_HUNDREDS[(number / 100) - 1] + myValue);
 			} else {
-				numeralDataHundred = STD_NUMBERS_HUNDREDS_THI[(number / 100) - 1];
-				resources.add(numeralDataHundred + myValue);
+				resources.add(STD_NUMBERS_HUNDREDS_THI[(number / 100) - 1] + myValue);
 			}
 			if (number % 100 > 0) {
 				speakNumber((number % 100), inflection,
@@ -1494,8 +1471,7 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs {
 
 		else {
 
-			String numeralDataEnd = "std_" + number;
-			resources.add(numeralDataEnd + myValue);
+			resources.add("std_" + number + myValue);
 		}
 	}
 
@@ -1608,22 +1584,16 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs {
 		if ( number >= 10000000 ) 
 		{
 			int intHundred = number / 10000000;
-			String intHundredStr = "";
-			String crores = "";
 
 			if ( number % 10000000 == 0 ) {
-				intHundredStr = "std_" + intHundred;
-				crores = "std_10000000";
-				resources.add(intHundredStr + myValue);
-				resources.add(crores + myValue);
+				resources.add("std_" + intHundred + myValue);
+				resources.add("std_10000000" + myValue);
 				resources.add("std_rupee" + myValue);
 
 			} else {
 
-				intHundredStr = "std_" + intHundred;
-				crores = "std_10000000";
-				resources.add(intHundredStr + myValue);
-				resources.add(crores + myValue);
+				resources.add("std_" + intHundred + myValue);
+				resources.add("std_10000000" + myValue);
 
 			}
 
@@ -1636,22 +1606,16 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs {
 
 			int intHundred = number / 100000;
 
-			String intHundredStr ="";
-			String lacks = "";
 
 			if ( number % 100000 == 0 ) {
-				intHundredStr = "std_" + intHundred;
-				lacks = "std_100000";
-				resources.add(intHundredStr + myValue);
-				resources.add(lacks + myValue);
+				resources.add("std_" + intHundred + myValue);
+				resources.add("std_100000" + myValue);
 				resources.add("std_rupee" + myValue);
 
 			} else {
-				intHundredStr = "std_" + intHundred;
-				lacks = "std_100000_thi";
 
-				resources.add(intHundredStr + myValue);
-				resources.add(lacks + myValue);
+				resources.add("std_" + intHundred + myValue);
+				resources.add("std_100000_thi" + myValue);
 
 			}
 
@@ -1664,26 +1628,21 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs {
 
 			int numeralData = number / 1000;
 
-			String numeralDataStr = "";
-			String numeralDataThousand = "";
 
 			if (number % 1000 == 0) {
 				if(number==1000)
 				{
 
-					numeralDataThousand = "std_" + number;
-					resources.add(numeralDataThousand + myValue);
+					resources.add("std_" + number + myValue);
 					resources.add("std_rupee" + myValue);
 
 				}
 				else
 				{
 
-					numeralDataStr = "std_" + numeralData;
-					numeralDataThousand = "std_1000";
 
-					resources.add(numeralDataStr + myValue);
-					resources.add(numeralDataThousand + myValue);
+					resources.add("std_" + numeralData + myValue);
+					resources.add("std_1000" + myValue);
 					resources.add("std_rupee" + myValue);
 				}
 
@@ -1693,8 +1652,7 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs {
 
 				{
 
-					numeralDataThousand = "std_1000_thi";
-					resources.add(numeralDataThousand);
+					resources.add("std_1000_thi");
 
 				}
 
@@ -1702,11 +1660,9 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs {
 
 				{
 
-					numeralDataStr = "std_" + numeralData;
 
-					numeralDataThousand = "std_1000_thi";
-					resources.add(numeralDataStr + myValue);
-					resources.add(numeralDataThousand + myValue);
+					resources.add("std_" + numeralData + myValue);
+					resources.add("std_1000_thi" + myValue);
 				}
 
 			}
@@ -1718,15 +1674,12 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs {
 			}
 
 		} else if (number >= 100) {
-			String numeralDataHundred="";
 			if (number % 100 == 0) {
-				numeralDataHundred = STD_NUMBERS_HUNDREDS[(number / 100) - 1];
 
-				resources.add(numeralDataHundred + myValue);
+				resources.add(STD_NUMBERS_HUNDREDS[(number / 100) - 1] + myValue);
 				resources.add("std_rupee" + myValue);
 			} else {
-				numeralDataHundred = STD_NUMBERS_HUNDREDS_THI[(number / 100) - 1];
-				resources.add(numeralDataHundred + myValue);
+				resources.add(STD_NUMBERS_HUNDREDS_THI[(number / 100) - 1] + myValue);
 			}
 			if (number % 100 > 0) {
 				speakCurrency((number % 100), inflection,
@@ -1737,16 +1690,12 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs {
 
 		else {
 
-			String rupees = "";
-			String paise = "";
 			if (curr.equalsIgnoreCase("std_rupee")) {
-				rupees = "std_" + number;
-				resources.add(rupees + myValue);
+				resources.add("std_" + number + myValue);
 				resources.add("std_rupee" + myValue);
 			}
 			if (curr.equalsIgnoreCase("std_paise")) {
-				paise = "std_" + number;
-				resources.add(paise + myValue);
+				resources.add("std_" + number + myValue);
 				resources.add("std_paise" + myValue);
 			}
 		}
