@@ -1363,17 +1363,17 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs {
 				throw new InputFormatException(
 						"speakNumber, value too big, can handle values only less than trillion: [-]1e9-1");
 			}
-			int intHundred = number / 10000000;
+			int crores = number / 10000000;
 
 
 			if ( number % 10000000 == 0 ) {
-				resources.add("std_" + intHundred + myValue);
+				resources.add("std_" + crores + myValue);
 				resources.add("std_10000000" + myValue);
 
 
 			} else {
 
-				resources.add("std_" + intHundred + myValue);
+				resources.add("std_" + crores + myValue);
 				resources.add("std_10000000" + myValue);
 
 
@@ -1386,16 +1386,16 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs {
 
 		} else if (number >= 100000) {
 
-			int intHundred = number / 100000;
+			int lakhs = number / 100000;
 
 
 			if ( number % 100000 == 0 ) {
-				resources.add("std_" + intHundred + myValue);
+				resources.add("std_" + lakhs + myValue);
 				resources.add("std_100000" + myValue);			
 
 			} else {
 
-				resources.add("std_" + intHundred + myValue);
+				resources.add("std_" + lakhs + myValue);
 				resources.add("std_100000_thi" + myValue);
 
 
@@ -1408,7 +1408,7 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs {
 
 		} else if (number >= 1000) {
 
-			int numeralData = number / 1000;
+			int thousands = number / 1000;
 
 
 			if (number % 1000 == 0) {                        	
@@ -1423,7 +1423,7 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs {
 
 
 
-					resources.add("std_" + numeralData + myValue);
+					resources.add("std_" + thousands + myValue);
 					resources.add("std_1000" + myValue);
 				}
 
@@ -1442,7 +1442,7 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs {
 				{
 
 
-					resources.add("std_" + numeralData + myValue);
+					resources.add("std_" + thousands + myValue);
 					resources.add("std_1000_thi" + myValue);
 				}
 
@@ -1583,16 +1583,16 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs {
 		// Speak amount according to size
 		if ( number >= 10000000 ) 
 		{
-			int intHundred = number / 10000000;
+			int crores = number / 10000000;
 
 			if ( number % 10000000 == 0 ) {
-				resources.add("std_" + intHundred + myValue);
+				resources.add("std_" + crores + myValue);
 				resources.add("std_10000000" + myValue);
 				resources.add("std_rupee" + myValue);
 
 			} else {
 
-				resources.add("std_" + intHundred + myValue);
+				resources.add("std_" + crores + myValue);
 				resources.add("std_10000000" + myValue);
 
 			}
@@ -1604,17 +1604,17 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs {
 
 		} else if (number >= 100000) {
 
-			int intHundred = number / 100000;
+			int lakhs = number / 100000;
 
 
 			if ( number % 100000 == 0 ) {
-				resources.add("std_" + intHundred + myValue);
+				resources.add("std_" + lakhs + myValue);
 				resources.add("std_100000" + myValue);
 				resources.add("std_rupee" + myValue);
 
 			} else {
 
-				resources.add("std_" + intHundred + myValue);
+				resources.add("std_" + lakhs + myValue);
 				resources.add("std_100000_thi" + myValue);
 
 			}
@@ -1626,7 +1626,7 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs {
 
 		} else if (number >= 1000) {
 
-			int numeralData = number / 1000;
+			int thousands = number / 1000;
 
 
 			if (number % 1000 == 0) {
@@ -1641,7 +1641,7 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs {
 				{
 
 
-					resources.add("std_" + numeralData + myValue);
+					resources.add("std_" + thousands + myValue);
 					resources.add("std_1000" + myValue);
 					resources.add("std_rupee" + myValue);
 				}
@@ -1661,7 +1661,7 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs {
 				{
 
 
-					resources.add("std_" + numeralData + myValue);
+					resources.add("std_" + thousands + myValue);
 					resources.add("std_1000_thi" + myValue);
 				}
 
@@ -1708,13 +1708,13 @@ public class FormatLocale implements ILocaleFormatter, IPhraseDefs {
 	     * Main method to test the formatter
 	     */
 	public static void main(String[] args) throws Exception {
-		FormatLocale ut1 = new FormatLocale();
+		FormatLocale formatter = new FormatLocale();
 		Format f= new Format();
 		f.add("format", "date");
 		f.add("Month Type", "spokenmonth");
 		f.add("Date Format", "MSPYY");
 		LocaleResults messages = new LocaleResults();
-		String[] result = ut1.formatTextToAudio("20010515", f, messages);
+		String[] result = formatter.formatTextToAudio("20010515", f, messages);
 		for(int k=0;k<result.length;k++)
 			System.out.println(result[k]);
 	}
